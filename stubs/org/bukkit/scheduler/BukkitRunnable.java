@@ -1,0 +1,14 @@
+// Paper API stand-in: scheduled tasks run once a period, at the console's `wait`.
+package org.bukkit.scheduler;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public abstract class BukkitRunnable implements Runnable {
+    public static final List<BukkitRunnable> tasks = new ArrayList<>();
+
+    public void runTaskTimer(JavaPlugin plugin, long delay, long period) { tasks.add(this); }
+
+    public void cancel() { tasks.remove(this); }
+}
