@@ -1,4 +1,4 @@
-// Paper server stand-in and the start: it enables the plug-in and types each line of standard input.
+// Paper server stand-in and the start.
 package org.bukkit;
 
 import com.ixderix.coordinatesCompass.CoordinatesCompass;
@@ -42,6 +42,7 @@ public class Server {
                 events.HeldItem(new PlayerItemHeldEvent(player, Integer.parseInt(args[0])));
                 player.getInventory().heldSlot = Integer.parseInt(args[0]);
             }
+            case "quit" -> player.online = false;
             case "wait" -> List.copyOf(BukkitRunnable.tasks).forEach(Runnable::run);
         }
     }

@@ -1,4 +1,4 @@
-// Paper API stand-in: the one player.
+// Paper API stand-in.
 package org.bukkit.entity;
 
 import net.kyori.adventure.text.Component;
@@ -10,6 +10,7 @@ import org.bukkit.inventory.PlayerInventory;
 public class Player implements CommandSender {
     private final PlayerInventory inventory = new PlayerInventory();
     public Location location = new Location(0, 0, 0);
+    public boolean online = true;
 
     public void sendMessage(String message) { System.out.println(message); }
 
@@ -18,4 +19,6 @@ public class Player implements CommandSender {
     public PlayerInventory getInventory() { return inventory; }
 
     public Location getLocation() { return location; }
+
+    public boolean isOnline() { return online; }
 }

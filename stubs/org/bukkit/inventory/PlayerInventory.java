@@ -1,4 +1,4 @@
-// Paper API stand-in: the hotbar and the held slot.
+// Paper API stand-in.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;

@@ -1,4 +1,4 @@
-// Paper API stand-in: scheduled tasks run once a period, at the console's `wait`.
+// Paper API stand-in.
 package org.bukkit.scheduler;
 
 import java.util.ArrayList;
